@@ -1,0 +1,10 @@
+package com.evvavo.ledong;
+
+/**
+ * Carries no state.
+ */
+public class DataBindingInfo {
+
+    public DataBindingInfo() {
+    }
+}

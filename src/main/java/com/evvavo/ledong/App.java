@@ -5,8 +5,8 @@ import androidx.multidex.MultiDexApplication;
 import cn.leancloud.AVLogger;
 import cn.leancloud.AVOSCloud;
 
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.evvavo.ledong.db.DbHelper;
 import com.evvavo.ledong.greendao.DaoMaster;
 import com.evvavo.ledong.greendao.DaoSession;
@@ -40,8 +40,8 @@ public class App extends MultiDexApplication {
 
     private void initLc() {
         AVOSCloud.setLogLevel(AVLogger.Level.DEBUG);
-        // The empty final argument is passed as the server URL string.
-        AVOSCloud.initialize(this, "YOUR_APP_ID", "YOUR_APP_KEY", "");
+        // The server URL is a setting of the app (res/values/settings.xml).
+        AVOSCloud.initialize(this, "YOUR_APP_ID", "YOUR_APP_KEY", getString(R.string.lc_server_url));
     }
 
     //下拉刷新

@@ -1,5 +1,7 @@
 package com.evvavo.ledong.bean;
 
+import com.evvavo.ledong.bean.VideoUrlBean.DataBean.TeacherInfoBean;
+
 import java.util.List;
 
 /**

@@ -46,7 +46,7 @@ public class SettingActivity extends BaseActivity<SettingActivityBinding>  imple
         // The agreement text is a local string resource; the privacy link below opens in
         // WebViewActivityBack instead.
         mViewBinding.tvXieyi.setOnClickListener(v -> IntentUtil.startActivity(SettingActivity.this,UserAgreementActivity.class));
-        mViewBinding.tvXieyi1.setOnClickListener(v -> IntentUtil.startActivityWithString(SettingActivity.this,WebViewActivityBack.class,"url","http://app-vendor.example/privacy.html"));
+        mViewBinding.tvXieyi1.setOnClickListener(v -> IntentUtil.startActivityWithString(SettingActivity.this,WebViewActivityBack.class,"url",getString(R.string.privacy_url)));
     }
 
     @Override

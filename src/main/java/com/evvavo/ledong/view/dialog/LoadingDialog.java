@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.scwang.smartrefresh.layout.internal.ProgressDrawable;
+import com.scwang.smart.drawable.ProgressDrawable;
 import com.evvavo.ledong.R;
 import com.evvavo.ledong.util.inject.ViewInject;
 import com.evvavo.ledong.util.inject.ViewInjectUtil;

@@ -53,7 +53,7 @@ public class Lesson extends BaseFragment<LessonBinding> {
         homeAdapter = new MainCardAdapter1(list);
         homeAdapter.setOnItemClickListener(new MainCardAdapter1.OnItemClickListener() {
             @Override
-            public void onClick(CollDataBean bean) {
+            public void onItemClick(CollDataBean bean) {
                 int corId= bean.getCorId();
                 // A videoId of -1 means no single video. The list screen then also gets tag "coll"
                 // and the whole bean, not just the id.

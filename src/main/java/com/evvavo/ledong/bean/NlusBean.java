@@ -1,0 +1,7 @@
+package com.evvavo.ledong.bean;
+
+/**
+ * Answer of DataApi.nlus, which no screen calls.
+ */
+public class NlusBean {
+}

@@ -1,0 +1,7 @@
+package com.evvavo.ledong.bean;
+
+/**
+ * Answer of DataApi.getVideoId, which no screen calls.
+ */
+public class VideoId {
+}

@@ -100,15 +100,15 @@ public class User extends BaseFragment<UserBinding> {
     }
 
     /**
-     * Truncates to two decimals rather than rounding: 1.239 gives "1.23". Float text in exponent
-     * form, such as "1.0E-5", is cut inside the exponent.
+     * Truncates or pads to two decimals rather than rounding: 1.239 gives "1.23", 1.5 "1.50".
+     * Float text in exponent form, such as "1.0E-5", is cut inside the exponent.
      */
     private String getStr(float s) {
         String[] arr;
         String s1 = String.valueOf(s);
         if (s1.contains(".")) {
             arr = s1.split("\\.");
-            s1 = arr[0] + "." + (arr[1].length() > 2 ? arr[1].substring(0, 2) : arr[1]);
+            s1 = arr[0] + "." + (arr[1] + "0").substring(0, 2);
         } else s1 += ".00";
         return s1;
     }

@@ -48,6 +48,7 @@ public class Home extends BaseFragment<HomeBinding> implements View.OnClickListe
         // Pulling to refresh reruns initData, which builds new adapters and banner items from the
         // assets.
         mViewBinding.refreshLayout.setOnRefreshListener(refreshLayout -> initData());
+        mViewBinding.cdSw.llSs.setOnClickListener(this);
         mViewBinding.recyclerViewRecommend.setFocusable(false);
         mViewBinding.recyclerViewPlan.setFocusable(false);
     }

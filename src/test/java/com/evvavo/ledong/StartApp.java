@@ -7,7 +7,10 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.evvavo.ledong.view.activity.SplashActivity;
 
@@ -25,7 +28,24 @@ import java.time.Duration;
 public class StartApp extends AppTest {
 
     private static void print(String screen, View view) {
-        System.out.println("== " + screen + "\n" + texts(view));
+        System.out.println("== " + screen + "\n" + texts(view) + lists(view));
+    }
+
+    /** The shown lists below the view with their item counts (their rows are pictures). */
+    private static String lists(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return "";
+        }
+        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() != null) {
+            return "[list of " + ((RecyclerView) view).getAdapter().getItemCount() + " items]\n";
+        }
+        StringBuilder out = new StringBuilder();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.append(lists(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out.toString();
     }
 
     @Test

@@ -40,7 +40,6 @@ import com.evvavo.ledong.view.fragment.User;
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -56,17 +55,6 @@ public class AccountTest extends AppTest {
     @Before
     public void resetAccounts() {
         SignInStub.reset();
-    }
-
-    private static <T extends Activity> T start(Class<T> cls, Intent intent) {
-        return Robolectric.buildActivity(cls, intent).setup().get();
-    }
-
-    /** Asserts that the activity opened cls next, and starts it with that intent. */
-    private static <T extends Activity> T open(Activity from, Class<T> cls) {
-        Intent next = nextStarted(from);
-        assertEquals(cls.getName(), next.getComponent().getClassName());
-        return start(cls, next);
     }
 
     private static void assertOpens(Activity from, Class<?> cls) {

@@ -42,17 +42,6 @@ import org.robolectric.shadows.ShadowDialog;
 @Config(qualifiers = "h2000dp")
 public class BackendScreensTest extends AppTest {
 
-    private static <T extends Activity> T start(Class<T> screen, Intent intent) {
-        return Robolectric.buildActivity(screen, intent).setup().get();
-    }
-
-    /** Asserts that the activity started the screen, and starts it with that intent. */
-    private static <T extends Activity> T opened(Activity from, Class<T> screen) {
-        Intent next = nextStarted(from);
-        assertEquals(screen.getName(), next.getComponent().getClassName());
-        return start(screen, next);
-    }
-
     /** Waits until the screen's list shows n rows. */
     private static RecyclerView rows(View root, int n) {
         RecyclerView list = root.findViewById(R.id.recycler_view);
@@ -96,7 +85,7 @@ public class BackendScreensTest extends AppTest {
         assertFalse(shown.contains("星光网球挑战赛"));
 
         rows.getChildAt(0).findViewById(R.id.ll).performClick();
-        SaiShiDetailActivity detail = opened(list, SaiShiDetailActivity.class);
+        SaiShiDetailActivity detail = open(list, SaiShiDetailActivity.class);
         assertEquals("501", detail.getIntent().getStringExtra("id"));
         shows(root(detail), "兖州羽毛球公开赛", "￥30起", "济宁市兖州区九州西路兖州体育中心", "0537-2000004",
                 "单打与双打，按年龄分组。");
@@ -109,7 +98,7 @@ public class BackendScreensTest extends AppTest {
         assertTrue(texts(rows).startsWith("运动康复合作\n联系电话：0537-3000601\n体育用品合作\n"));
 
         rows.getChildAt(1).findViewById(R.id.ll).performClick();
-        HZDetailActivity detail = opened(list, HZDetailActivity.class);
+        HZDetailActivity detail = open(list, HZDetailActivity.class);
         assertEquals("602", detail.getIntent().getStringExtra("id"));
         shows(root(detail), "体育用品合作", "联系电话：0537-3000602", "会员凭卡购买球拍、球鞋享九折。");
     }
@@ -128,7 +117,7 @@ public class BackendScreensTest extends AppTest {
         waitUntil(() -> texts(list).equals("游泳季卡\n星光运动馆\n期卡\n"));
 
         list.getChildAt(0).findViewById(R.id.root).performClick();
-        CardDetailActivity detail = opened(cards, CardDetailActivity.class);
+        CardDetailActivity detail = open(cards, CardDetailActivity.class);
         assertEquals("105", detail.getIntent().getStringExtra("id"));
         shows(root(detail), "游泳季卡", "￥600.0", "期卡", "游泳", "90天", "九十天内不限次数游泳。",
                 "星光运动馆", "长青路1号星光运动馆", "0537-2000001");
@@ -163,7 +152,7 @@ public class BackendScreensTest extends AppTest {
         assertEquals("羽毛球体验课\n羽毛球\n￥49\n篮球体验课\n篮球\n￥39\n游泳体验课\n游泳\n￥59\n", texts(rows));
 
         rows.getChildAt(2).findViewById(R.id.root).performClick();
-        KCDetailActivity detail = opened(list, KCDetailActivity.class);
+        KCDetailActivity detail = open(list, KCDetailActivity.class);
         assertEquals("303", detail.getIntent().getStringExtra("id"));
         shows(root(detail), "游泳体验课", "游泳", "￥59", "水中适应与换气练习。");
     }
@@ -180,7 +169,7 @@ public class BackendScreensTest extends AppTest {
         assertTrue(texts(rows).endsWith("阳光健身房\n工作日：9:00~21:00\n节假日：8:00~22:00\n健身、瑜伽\n￥25.5\n"));
 
         rows.getChildAt(0).findViewById(R.id.root).performClick();
-        YuDingDetailActivity detail = opened(list, YuDingDetailActivity.class);
+        YuDingDetailActivity detail = open(list, YuDingDetailActivity.class);
         assertEquals("1", detail.getIntent().getStringExtra("id"));
         shows(root(detail), "星光体育馆", "剩余 4", "兖州区九州西路1号", "0537-4000001", "1路、5路九州西路站",
                 "停车、淋浴、器材租借");

@@ -112,6 +112,16 @@ public class AccountTest extends AppTest {
         throw new AssertionError(cls.getSimpleName() + " not shown");
     }
 
+    /** From login, opens registration or reset by its link and asks a code for the phone. */
+    private static RegisterActivity askCode(LoginActivity login, int link, String phone) {
+        click(login, link);
+        RegisterActivity screen = open(login, RegisterActivity.class);
+        type(screen, R.id.et_phone, phone);
+        click(screen, R.id.tv_code);
+        toast("已发送！");
+        return screen;
+    }
+
     private static void logIn(LoginActivity login, String phone, String pwd) {
         type(login, R.id.et_name, phone);
         type(login, R.id.et_pwd, pwd);
@@ -189,11 +199,7 @@ public class AccountTest extends AppTest {
     @Test
     public void registerAndResetPasswordThroughSmsCodes() {
         LoginActivity login = start(LoginActivity.class, null);
-        click(login, R.id.tv_register);
-        RegisterActivity register = open(login, RegisterActivity.class);
-        type(register, R.id.et_phone, "13900000001");
-        click(register, R.id.tv_code);
-        toast("已发送！");
+        RegisterActivity register = askCode(login, R.id.tv_register, "13900000001");
         type(register, R.id.et_code, "0");
         type(register, R.id.et_pwd, "abc");
         click(register, R.id.tv_commit);
@@ -203,12 +209,8 @@ public class AccountTest extends AppTest {
         toast("注册成功，请登录！");
         assertTrue(register.isFinishing());
 
-        click(login, R.id.tv_forget_pwd);
-        RegisterActivity forget = open(login, RegisterActivity.class);
+        RegisterActivity forget = askCode(login, R.id.tv_forget_pwd, PHONE);
         assertEquals("重置密码", text(forget, R.id.tv_commit));
-        type(forget, R.id.et_phone, PHONE);
-        click(forget, R.id.tv_code);
-        toast("已发送！");
         type(forget, R.id.et_code, SignInStub.lastCode(PHONE));
         type(forget, R.id.et_pwd, "654321");
         click(forget, R.id.tv_commit);
@@ -314,11 +316,7 @@ public class AccountTest extends AppTest {
         View mine = fragment(main, User.class).getView();
         click(mine, R.id.ll_top);
         LoginActivity login = open(main, LoginActivity.class);
-        click(login, R.id.tv_register);
-        RegisterActivity register = open(login, RegisterActivity.class);
-        type(register, R.id.et_phone, phone);
-        click(register, R.id.tv_code);
-        toast("已发送！");
+        RegisterActivity register = askCode(login, R.id.tv_register, phone);
         type(register, R.id.et_code, SignInStub.lastCode(phone));
         type(register, R.id.et_pwd, "first1");
         click(register, R.id.tv_commit);

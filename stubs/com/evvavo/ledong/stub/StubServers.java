@@ -1,5 +1,6 @@
-// Stands in for the servers the app talks to (backend with /athena/iss, sign-in, LeanCloud):
-// starts the stand-ins of this package on 127.0.0.1 at the ports of res/values/settings.xml.
+// Stands in for the servers the app talks to (backend with /athena/iss and /privacy.html,
+// sign-in, LeanCloud): starts the stand-ins of this package on 127.0.0.1 at the ports of
+// res/values/settings.xml.
 package com.evvavo.ledong.stub;
 
 import com.google.gson.Gson;
@@ -44,6 +45,7 @@ public final class StubServers {
         try {
             HttpServer backend = serve(BACKEND_PORT, "/service/", BackendStub::answer);
             backend.createContext("/athena/iss", handler(UnderstandingStub::answer));
+            backend.createContext("/privacy.html", page("privacy.html"));
             serve(SIGN_IN_PORT, "/service/", SignInStub::answer);
             serve(LEANCLOUD_PORT, "/1.1/", LeanCloudStub::answer);
         } catch (IOException e) {
@@ -101,6 +103,18 @@ public final class StubServers {
             byte[] bytes = GSON.toJson(body).getBytes(StandardCharsets.UTF_8);
             ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
             ex.sendResponseHeaders(status, bytes.length);
+            try (OutputStream out = ex.getResponseBody()) {
+                out.write(bytes);
+            }
+        };
+    }
+
+    /** Serves a page of stubs/data/ as HTML. */
+    private static HttpHandler page(String name) {
+        return ex -> {
+            byte[] bytes = Files.readAllBytes(Paths.get("stubs", "data", name));
+            ex.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+            ex.sendResponseHeaders(200, bytes.length);
             try (OutputStream out = ex.getResponseBody()) {
                 out.write(bytes);
             }

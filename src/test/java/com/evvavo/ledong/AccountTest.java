@@ -286,6 +286,7 @@ public class AccountTest extends AppTest {
 
     @Test
     public void myPlansListsTheTableOrShowsTheEmptyLayout() {
+        SPUtil.putString(App.getContext(), LoginUtil.KEY_PHONE, PHONE);
         CollectionActivity empty = start(CollectionActivity.class, null);
         waitUntil(() -> empty.findViewById(R.id.no_data_layout).getVisibility() == View.VISIBLE);
 

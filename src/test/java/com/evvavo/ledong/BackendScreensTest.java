@@ -225,7 +225,10 @@ public class BackendScreensTest extends AppTest {
         // the int id reaches the contests screen as gym 1
         assertTrue(texts(rows(root(start(SaiShiActivity.class, contests)), 1)).startsWith("星光网球挑战赛\n"));
 
+        // the picker opens from the title, which spans the bar before a venue is picked
         TextView title = home.findViewById(R.id.tv_title);
+        assertTrue(title.getWidth() > 0);
+        assertEquals(((View) title.getParent()).getWidth(), title.getWidth());
         title.performClick();
         Dialog picker = ShadowDialog.getLatestDialog();
         assertTrue(picker.isShowing());
@@ -235,5 +238,12 @@ public class BackendScreensTest extends AppTest {
         waitUntil(() -> banner.getAdapter().getCount() == 5);
         rows(home, 2);
         assertEquals("网球年卡\n兖州体育中心\n期卡\n健身十次卡\n兖州体育中心\n次卡\n", texts(cards));
+        // every venue the picker offers has its own slides and cards
+        title.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_cg2).performClick();
+        assertEquals("任城文体中心", title.getText().toString());
+        waitUntil(() -> banner.getAdapter().getCount() == 3);
+        rows(home, 1);
+        assertEquals("瑜伽季卡\n任城文体中心\n期卡\n", texts(cards));
     }
 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,6 +20,7 @@ import com.evvavo.ledong.http.GsonUtil;
 import com.evvavo.ledong.util.GetJsonDataUtil;
 import com.evvavo.ledong.util.LoginUtil;
 import com.evvavo.ledong.util.SPUtil;
+import com.evvavo.ledong.view.activity.CollectionActivity;
 import com.evvavo.ledong.view.activity.LoginActivity;
 import com.evvavo.ledong.view.activity.PlAty;
 import com.evvavo.ledong.view.activity.VideoListActivity;
@@ -32,6 +34,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
+import java.time.Duration;
 import java.util.List;
 
 import xyz.doikki.videoplayer.player.VideoView;
@@ -87,26 +90,47 @@ public class CourseTest extends AppTest {
         assertEquals("加入我的计划", button.getText().toString());
     }
 
+    /** Logs the account in, as LoginActivity keeps it. */
+    private static void login(String phone) {
+        SPUtil.putString(RuntimeEnvironment.getApplication(), LoginUtil.KEY_PHONE, phone);
+    }
+
+    /** The number of rows that the account's "我的计划" screen lists. */
+    private static int plans() {
+        CollectionActivity screen = start(CollectionActivity.class, null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        return ((RecyclerView) screen.findViewById(R.id.recycler_view)).getAdapter().getItemCount();
+    }
+
     @Test
     public void planAddedThenRemoved() {
-        SPUtil.putString(RuntimeEnvironment.getApplication(), LoginUtil.KEY_PHONE, "13800000000");
         CollDataBeanDao dao = App.getContext().getDaoSession().getCollDataBeanDao();
-        ActivityController<VideoListActivity> first = course(true);
-        TextView button = first.get().findViewById(R.id.tv_collection);
-        button.performClick();
-        assertEquals("已添加到我的计划！", ShadowToast.getTextOfLatestToast());
+        // two accounts add the same course, and each lists only its own plan
+        for (String phone : new String[]{"13800000000", "13900000000"}) {
+            login(phone);
+            ActivityController<VideoListActivity> controller = course(true);
+            TextView button = controller.get().findViewById(R.id.tv_collection);
+            assertEquals("加入我的计划", button.getText().toString());
+            button.performClick();
+            assertEquals("已添加到我的计划！", ShadowToast.getTextOfLatestToast());
+            assertEquals(1, plans());
+            controller.destroy();
+        }
         List<CollDataBean> rows = dao.loadAll();
-        assertEquals(1, rows.size());
+        assertEquals(2, rows.size());
         assertEquals(5, rows.get(0).getCorId());
         assertEquals("13800000000", rows.get(0).getNumber());
-        first.destroy();
-        // opened again, the course shows as in the plan
-        button = course(true).get().findViewById(R.id.tv_collection);
+        // opened again, the course shows as in the plan; the second account removes it
+        TextView button = course(true).get().findViewById(R.id.tv_collection);
         assertEquals("移除我的计划", button.getText().toString());
         button.performClick();
         assertEquals("已从我的计划移除！", ShadowToast.getTextOfLatestToast());
         assertEquals("加入我的计划", button.getText().toString());
-        assertEquals(0, dao.loadAll().size());
+        assertEquals(0, plans());
+        // the first account keeps it
+        login("13800000000");
+        assertEquals(1, plans());
+        assertEquals("13800000000", dao.loadAll().get(0).getNumber());
     }
 
     @Test

@@ -3,11 +3,11 @@ package com.evvavo.ledong;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.content.res.Configuration;
 import android.net.Uri;
 import android.os.Looper;
 import android.text.Selection;
@@ -29,6 +29,7 @@ import com.evvavo.ledong.view.activity.WebViewActivityBack;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
@@ -73,13 +74,14 @@ public class OtherScreensTest extends AppTest {
     }
 
     @Test
-    public void understandingLogsTheAnswer() {
+    public void understandingShowsAndLogsTheAnswer() {
         UnderstandingActivity activity = Robolectric.buildActivity(UnderstandingActivity.class).setup().get();
         activity.findViewById(R.id.tv_trans).performClick();
         waitUntil(() -> !logs(UnderstandingActivity.TAG).isEmpty());
         String log = logs(UnderstandingActivity.TAG).get(0);
         assertTrue(log, log.startsWith("onSuccess="));
         assertTrue(log, log.contains("\"answer\":{\"text\":\"合肥今天天气\"}"));
+        assertEquals("合肥今天天气", ((TextView) activity.findViewById(R.id.tv_understand)).getText().toString());
     }
 
     @Test
@@ -97,17 +99,22 @@ public class OtherScreensTest extends AppTest {
                 "onPlayerStateChanged,playWhenReady=false,playbackState=3",
                 "onPlayerStateChanged,playWhenReady=true,playbackState=3"), logs("BaseActivity"));
 
-        // rotation: the player fills the screen height in landscape, 260dp in portrait
+        // rotation keeps the screen and its player: the player fills the screen height in
+        // landscape, 260dp in portrait
         PlayActivity activity = controller.get();
-        Configuration config = new Configuration(activity.getResources().getConfiguration());
-        config.orientation = Configuration.ORIENTATION_LANDSCAPE;
-        activity.onConfigurationChanged(config);
         View player = activity.findViewById(R.id.player_view);
+        ShadowLog.clear();
+        RuntimeEnvironment.setQualifiers("+land");
+        controller.configurationChange();
+        assertSame(activity, controller.get());
+        assertSame(player, activity.findViewById(R.id.player_view));
         assertEquals(activity.getResources().getDisplayMetrics().heightPixels, player.getLayoutParams().height);
-        config.orientation = Configuration.ORIENTATION_PORTRAIT;
-        activity.onConfigurationChanged(config);
+        RuntimeEnvironment.setQualifiers("+port");
+        controller.configurationChange();
+        assertSame(activity, controller.get());
         assertEquals(Math.round(260 * activity.getResources().getDisplayMetrics().density),
                 player.getLayoutParams().height);
+        assertEquals(List.of(), logs("BaseActivity"));
 
         // leaving pauses, then removes the listener and releases: nothing more is reported
         ShadowLog.clear();

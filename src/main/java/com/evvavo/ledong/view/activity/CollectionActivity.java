@@ -13,6 +13,7 @@ import com.evvavo.ledong.databinding.CollectionActivityBinding;
 import com.evvavo.ledong.greendao.CollDataBeanDao;
 import com.evvavo.ledong.util.FreshUtil;
 import com.evvavo.ledong.util.IntentUtil;
+import com.evvavo.ledong.util.SPUtil;
 
 import java.util.List;
 
@@ -80,7 +81,9 @@ public class CollectionActivity extends BaseActivity<CollectionActivityBinding> 
         // the main thread.
         mViewBinding.getRoot().postDelayed(() -> {
             FreshUtil.finishFresh(mViewBinding.refreshLayout);
-            List<CollDataBean> list = collectionBeanDao.loadAll();
+            List<CollDataBean> list = collectionBeanDao.queryBuilder()
+                    .where(CollDataBeanDao.Properties.Number.eq(SPUtil.getString(this, "user_phone_num")))
+                    .list();
 
             if (list != null && list.size() > 0) {
                 collAdapter.setData(list);

@@ -15,8 +15,8 @@ import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
 
 /**
- * Demo screen that sends a fixed query, "合肥今天天气", to the understanding endpoint and only logs the
- * result.
+ * Demo screen that sends a fixed query, "合肥今天天气", to the understanding endpoint, shows the
+ * answer's text and logs the result.
  */
 public class UnderstandingActivity extends BaseActivity<UnderstandingActivityBinding>  implements View.OnClickListener {
     public static final String TAG = "UnderstandingActivity";
@@ -82,6 +82,8 @@ public class UnderstandingActivity extends BaseActivity<UnderstandingActivityBin
                     public void onSuccess(UnderstandingResultBean resultBean) {
 
                         DebugUtil.log(TAG,"onSuccess="+GsonUtil.getInstance().toJson(resultBean));
+
+                        mViewBinding.tvUnderstand.setText(resultBean.answer == null ? "" : resultBean.answer.text);
 
 
                     }

@@ -112,10 +112,8 @@ public class VideoListActivity extends BaseActivity<VideoListActivityBinding> {
 
                     }else {
 
-                        // The delete matches CorId only, not Number, so it removes this course's
-                        // rows for every stored user.
                         collDataBeanDao.queryBuilder()
-                                .where(CollDataBeanDao.Properties.CorId.eq(id))
+                                .where(CollDataBeanDao.Properties.CorId.eq(id),CollDataBeanDao.Properties.Number.eq(SPUtil.getString(VideoListActivity.this,"user_phone_num")))
                                 .buildDelete()
                                 .executeDeleteWithoutDetachingEntities();
 

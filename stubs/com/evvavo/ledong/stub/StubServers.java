@@ -6,6 +6,7 @@ package com.evvavo.ledong.stub;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
@@ -100,25 +101,21 @@ public final class StubServers {
                 status = 400;
                 body = Map.of("code", status, "error", String.valueOf(e.getMessage()));
             }
-            byte[] bytes = GSON.toJson(body).getBytes(StandardCharsets.UTF_8);
-            ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-            ex.sendResponseHeaders(status, bytes.length);
-            try (OutputStream out = ex.getResponseBody()) {
-                out.write(bytes);
-            }
+            send(ex, status, "application/json", GSON.toJson(body).getBytes(StandardCharsets.UTF_8));
         };
     }
 
     /** Serves a page of stubs/data/ as HTML. */
     private static HttpHandler page(String name) {
-        return ex -> {
-            byte[] bytes = Files.readAllBytes(Paths.get("stubs", "data", name));
-            ex.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
-            ex.sendResponseHeaders(200, bytes.length);
-            try (OutputStream out = ex.getResponseBody()) {
-                out.write(bytes);
-            }
-        };
+        return ex -> send(ex, 200, "text/html", Files.readAllBytes(Paths.get("stubs", "data", name)));
+    }
+
+    private static void send(HttpExchange ex, int status, String type, byte[] bytes) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", type + "; charset=utf-8");
+        ex.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(bytes);
+        }
     }
 
     /** Parses a data file of stubs/data/ (paths relative to the project root). */

@@ -1,26 +1,11 @@
 package com.evvavo.ledong.bean;
 
 /**
- * One partner entry with its full text.
+ * One partner entry as HZBean lists it, with its full text.
  */
-public class HZDetailBean {
+public class HZDetailBean extends HZBean.ListBean {
 
-    private String title;
-    private String picture;
-    private String phone;
     private String content;
-
-    public String getTitle() {
-        return title;
-    }
-
-    public String getPicture() {
-        return picture;
-    }
-
-    public String getPhone() {
-        return phone;
-    }
 
     public String getContent() {
         return content;

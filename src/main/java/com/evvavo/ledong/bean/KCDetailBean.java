@@ -1,31 +1,11 @@
 package com.evvavo.ledong.bean;
 
 /**
- * One course with its description.
+ * One course as KCBean lists it, with its description.
  */
-public class KCDetailBean {
+public class KCDetailBean extends KCBean.ContentListBean {
 
-    private String lessonName;
-    private String typeName;
-    private String pics;
-    private String discountprice;
     private String detail;
-
-    public String getLessonName() {
-        return lessonName;
-    }
-
-    public String getTypeName() {
-        return typeName;
-    }
-
-    public String getPics() {
-        return pics;
-    }
-
-    public String getDiscountprice() {
-        return discountprice;
-    }
 
     public String getDetail() {
         return detail;

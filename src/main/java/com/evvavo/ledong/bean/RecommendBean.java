@@ -40,18 +40,8 @@ public class RecommendBean {
             }
         }
 
-        public static class PlanInfosBean {
-
-            private int corId;
-            private String corPic;
-
-            public int getCorId() {
-                return corId;
-            }
-
-            public String getCorPic() {
-                return corPic;
-            }
+        /** A plan entry holds the same fields as a course entry. */
+        public static class PlanInfosBean extends CourseInfosBean {
         }
     }
 }

@@ -13,7 +13,7 @@ import com.evvavo.ledong.databinding.CollectionActivityBinding;
 import com.evvavo.ledong.greendao.CollDataBeanDao;
 import com.evvavo.ledong.util.FreshUtil;
 import com.evvavo.ledong.util.IntentUtil;
-import com.evvavo.ledong.util.SPUtil;
+import com.evvavo.ledong.util.LoginUtil;
 
 import java.util.List;
 
@@ -82,7 +82,7 @@ public class CollectionActivity extends BaseActivity<CollectionActivityBinding> 
         mViewBinding.getRoot().postDelayed(() -> {
             FreshUtil.finishFresh(mViewBinding.refreshLayout);
             List<CollDataBean> list = collectionBeanDao.queryBuilder()
-                    .where(CollDataBeanDao.Properties.Number.eq(SPUtil.getString(this, "user_phone_num")))
+                    .where(CollDataBeanDao.Properties.Number.eq(LoginUtil.getUserNum()))
                     .list();
 
             if (list != null && list.size() > 0) {

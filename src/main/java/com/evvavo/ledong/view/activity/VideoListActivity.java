@@ -113,7 +113,7 @@ public class VideoListActivity extends BaseActivity<VideoListActivityBinding> {
                     }else {
 
                         collDataBeanDao.queryBuilder()
-                                .where(CollDataBeanDao.Properties.CorId.eq(id),CollDataBeanDao.Properties.Number.eq(SPUtil.getString(VideoListActivity.this,"user_phone_num")))
+                                .where(CollDataBeanDao.Properties.CorId.eq(id),CollDataBeanDao.Properties.Number.eq(LoginUtil.getUserNum()))
                                 .buildDelete()
                                 .executeDeleteWithoutDetachingEntities();
 

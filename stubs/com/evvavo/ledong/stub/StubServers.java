@@ -29,8 +29,10 @@ public final class StubServers {
     public static final int LEANCLOUD_PORT = 18082;
     static final Gson GSON = new Gson();
     private static final List<HttpServer> servers = new ArrayList<>();
+    /** Path and query of the last request that a JSON stand-in answered. */
+    private static volatile String lastRequest;
 
-    /** Answers one request from its path and query parameters with a JSON-able object. */
+    /** Answers one request from its path and its query and form parameters with a JSON-able object. */
     interface Answer {
         Object answer(String path, Map<String, String> query);
     }
@@ -62,6 +64,11 @@ public final class StubServers {
         servers.clear();
     }
 
+    /** The path and query, as the app sent them, of the last request that a JSON stand-in answered. */
+    public static String lastRequest() {
+        return lastRequest;
+    }
+
     public static void main(String[] args) throws IOException {
         start();
         System.out.println("stand-ins on 127.0.0.1:" + BACKEND_PORT + ", " + SIGN_IN_PORT + ", " + LEANCLOUD_PORT);
@@ -74,19 +81,18 @@ public final class StubServers {
         return server;
     }
 
-    /** Decodes the query and answers with the answer as JSON: 404 when it is null, 400 when it throws. */
+    /**
+     * Decodes the query and a form body into one map and answers with the answer as JSON: 404
+     * when it is null, 400 when it throws.
+     */
     private static HttpHandler handler(Answer answer) {
         return ex -> {
+            lastRequest = ex.getRequestURI().toString();
             Map<String, String> query = new HashMap<>();
-            String raw = ex.getRequestURI().getRawQuery();
-            if (raw != null) {
-                for (String pair : raw.split("&")) {
-                    int eq = pair.indexOf('=');
-                    if (eq > 0) {
-                        query.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
-                                URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
-                    }
-                }
+            decode(ex.getRequestURI().getRawQuery(), query);
+            String type = ex.getRequestHeaders().getFirst("Content-Type");
+            if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
+                decode(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), query);
             }
             int status = 200;
             Object body;
@@ -103,6 +109,19 @@ public final class StubServers {
             }
             send(ex, status, "application/json", GSON.toJson(body).getBytes(StandardCharsets.UTF_8));
         };
+    }
+
+    private static void decode(String raw, Map<String, String> into) {
+        if (raw == null) {
+            return;
+        }
+        for (String pair : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                into.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
+                        URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+            }
+        }
     }
 
     /** Serves a page of stubs/data/ as HTML. */

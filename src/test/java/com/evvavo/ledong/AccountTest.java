@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.evvavo.ledong.bean.CollDataBean;
 import com.evvavo.ledong.stub.SignInStub;
+import com.evvavo.ledong.stub.StubServers;
 import com.evvavo.ledong.util.LoginUtil;
 import com.evvavo.ledong.util.MainEvent;
 import com.evvavo.ledong.util.SPUtil;
@@ -176,6 +177,8 @@ public class AccountTest extends AppTest {
         click(login, R.id.iv_delete_name);
         assertEquals("", text(login, R.id.et_name));
         logIn(login, PHONE, PWD);
+        // the password goes in the form body, not the URL
+        assertEquals("/service/user/doLogin", StubServers.lastRequest());
         assertEquals(PHONE, LoginUtil.getUserNum());
         assertEquals(PWD, SPUtil.getString(login, LoginUtil.KEY_PWD));
         assertFalse(SPUtil.getString(login, LoginUtil.KEY_TOKEN).isEmpty());
@@ -207,6 +210,7 @@ public class AccountTest extends AppTest {
         type(register, R.id.et_code, SignInStub.lastCode("13900000001"));
         click(register, R.id.tv_commit);
         toast("注册成功，请登录！");
+        assertEquals("/service/user/doRegister", StubServers.lastRequest());
         assertTrue(register.isFinishing());
 
         RegisterActivity forget = askCode(login, R.id.tv_forget_pwd, PHONE);
@@ -349,6 +353,7 @@ public class AccountTest extends AppTest {
         type(change, R.id.et_new_pwd_again, "second2");
         click(change, R.id.tv_reset_pwd);
         toast("修改成功，请重新登录！");
+        assertEquals("/service/my-center/alterPasswd", StubServers.lastRequest());
         login = open(change, LoginActivity.class);
         assertTrue(change.isFinishing() && settings.isFinishing());
         assertEquals("登录/注册", text(mine, R.id.tv_name));

@@ -29,6 +29,7 @@ import com.evvavo.ledong.view.activity.SaiShiActivity;
 import com.evvavo.ledong.view.activity.SaiShiDetailActivity;
 import com.evvavo.ledong.view.activity.YuDingDetailActivity;
 import com.evvavo.ledong.view.fragment.HomeBackUp;
+import com.evvavo.ledong.view.fragment.SelectorFragment;
 import com.evvavo.ledong.view.fragment.YuDing;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -37,6 +38,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /** Venue, card, course, contest and partner screens against the backend stand-in (stubs/data/backend.json). */
 @Config(qualifiers = "h2000dp")
@@ -143,6 +147,17 @@ public class BackendScreensTest extends AppTest {
         waitUntil(() -> list.getAdapter().getItemCount() == 0);
         sports.getChildAt(1).findViewById(R.id.tv_sel).performClick();
         waitUntil(() -> texts(list).equals("篮球储值卡\n星光运动馆\n储值卡\n"));
+
+        // after the third sport, a shorter list (gym 5: 篮球, 游泳) starts again at its first sport
+        sports.getChildAt(2).findViewById(R.id.tv_sel).performClick();
+        waitUntil(() -> list.getAdapter().getItemCount() == 0);
+        List<String> picks = new ArrayList<>();
+        SelectorFragment selector = (SelectorFragment) cards.getSupportFragmentManager()
+                .findFragmentById(R.id.selector_fragment);
+        selector.getData(5, (type, spotId) -> picks.add(type + "," + spotId));
+        waitUntil(() -> texts(sports).equals("篮球\n游泳\n"));
+        kinds.getChildAt(1).findViewById(R.id.tv_sel).performClick();
+        assertEquals(List.of("3,2", "2,2"), picks);
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.evvavo.ledong;
 import static com.evvavo.ledong.MainScreenTest.item;
 import static com.evvavo.ledong.MainScreenTest.started;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,8 +16,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evvavo.ledong.bean.CollDataBean;
 import com.evvavo.ledong.bean.PlanBean;
+import com.evvavo.ledong.bean.VideoIdP1;
 import com.evvavo.ledong.greendao.CollDataBeanDao;
 import com.evvavo.ledong.http.GsonUtil;
+import com.evvavo.ledong.http.HttpUtil;
 import com.evvavo.ledong.util.GetJsonDataUtil;
 import com.evvavo.ledong.util.LoginUtil;
 import com.evvavo.ledong.util.SPUtil;
@@ -155,6 +158,12 @@ public class CourseTest extends AppTest {
             }
         }
         assertEquals(null, shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void videoAddressRequestIsBuilt() {
+        // getVideoUrl posts the video id as a JSON body; a request that can't be built throws here
+        assertNotNull(HttpUtil.getInstance().getVideoUrl(new VideoIdP1(11)));
     }
 
     @Test

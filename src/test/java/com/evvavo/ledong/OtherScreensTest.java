@@ -137,8 +137,8 @@ public class OtherScreensTest extends AppTest {
         assertEquals(url + "?a", shadowOf(web).getLastLoadedUrl());
         assertNull(shadowOf(activity).getNextStartedActivity());
 
-        // later ones also go outside
-        assertFalse(client.shouldOverrideUrlLoading(web, url + "?b"));
+        // later ones go outside only
+        assertTrue(client.shouldOverrideUrlLoading(web, url + "?b"));
         Intent outside = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, outside.getAction());
         assertEquals(Uri.parse(url + "?b"), outside.getData());

@@ -32,6 +32,7 @@ import com.evvavo.ledong.bean.YuDingDetailBean;
 import io.reactivex.Single;
 
 import retrofit2.http.Body;
+import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.Headers;
@@ -54,13 +55,14 @@ public interface DataApi {
      * @param appToken   登录令牌
      * @return
      */
+    @FormUrlEncoded
     @Headers("host:host1")
     @POST("/service/my-center/alterPasswd")
     Single<LoginBean> alterPasswd(
-            @Query("mobile") String mobile,
-            @Query("mobileCode") String mobileCode,
-            @Query("userPwd") String userPwd,
-            @Query("app_token") String appToken
+            @Field("mobile") String mobile,
+            @Field("mobileCode") String mobileCode,
+            @Field("userPwd") String userPwd,
+            @Field("app_token") String appToken
     );
 
     /**
@@ -80,12 +82,13 @@ public interface DataApi {
      * @param pwd 密码
      * @return
      */
+    @FormUrlEncoded
     @Headers("host:host1")
     @POST("/service/user/resetPwd")
     Single<LoginBean> forgetPwd(
-            @Query("mobile") String mobile,
-            @Query("keyCode") String keyCode,
-            @Query("pwd") String pwd
+            @Field("mobile") String mobile,
+            @Field("keyCode") String keyCode,
+            @Field("pwd") String pwd
     );
 
     /**
@@ -110,12 +113,13 @@ public interface DataApi {
      * @param userPwd    密码
      * @return
      */
+    @FormUrlEncoded
     @Headers("host:host1")
     @POST("/service/user/doRegister")
     Single<LoginBean> doRegister(
-            @Query("mobile") String mobile,
-            @Query("mobileCode") String mobileCode,
-            @Query("userPwd") String userPwd
+            @Field("mobile") String mobile,
+            @Field("mobileCode") String mobileCode,
+            @Field("userPwd") String userPwd
     );
 
     /**
@@ -125,11 +129,12 @@ public interface DataApi {
      * @param userPwd 密码
      * @return
      */
+    @FormUrlEncoded
     @Headers("host:host1")
     @POST("/service/user/doLogin")
     Single<LoginBean> login(
-            @Query("mobile") String mobile,
-            @Query("userPwd") String userPwd
+            @Field("mobile") String mobile,
+            @Field("userPwd") String userPwd
     );
 
 
@@ -287,13 +292,12 @@ public interface DataApi {
     /**
      * 获取视频地址
      */
-    @FormUrlEncoded
     @Headers({"host:host2",
             "Content-Type:application/json",
             "Accept: application/json"
     })
     @POST("/omma_server/api/121")
-    Single<VideoOmma> getVideoUrl(VideoIdP1 videoUrlParam);
+    Single<VideoOmma> getVideoUrl(@Body VideoIdP1 videoUrlParam);
 
     /**
      * 获取视频id

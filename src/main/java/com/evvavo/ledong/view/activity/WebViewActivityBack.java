@@ -13,7 +13,7 @@ import com.evvavo.ledong.util.DebugUtil;
 
 /**
  * In-app browser for the "url" extra. The first redirect stays inside the WebView; later
- * navigations are also sent to an external viewer.
+ * navigations go to an external viewer instead.
  */
 public class WebViewActivityBack extends BaseActivity<WebviewActivityBinding> {
 
@@ -73,13 +73,13 @@ public class WebViewActivityBack extends BaseActivity<WebviewActivityBinding> {
                     return true;
                 }
 
-                // After the first redirect every link is also opened outside the app. Returning
-                // false still lets the WebView load it too.
+                // After the first redirect every link is opened outside the app, and the WebView
+                // does not load it.
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 startActivity(intent);
 
-                return false;
+                return true;
             }
         });
 
@@ -93,8 +93,8 @@ public class WebViewActivityBack extends BaseActivity<WebviewActivityBinding> {
 
     @Override
     public void onDestroy() {
-        // Teardown after super: clear history and cache, load a blank page, free memory.
-        // pauseTimers affects all WebViews in the process.
+        // Teardown after super: clear history and cache, load a blank page, free memory and
+        // release this WebView, leaving the process-wide timers running for other WebViews.
         super.onDestroy();
 
         ((WebviewActivityBinding) mViewBinding).webView.clearHistory();
@@ -103,7 +103,7 @@ public class WebViewActivityBack extends BaseActivity<WebviewActivityBinding> {
         // 加载空白页
         ((WebviewActivityBinding) mViewBinding).webView.loadUrl("about:blank");
         ((WebviewActivityBinding) mViewBinding).webView.freeMemory();
-        ((WebviewActivityBinding) mViewBinding).webView.pauseTimers();
+        ((WebviewActivityBinding) mViewBinding).webView.destroy();
     }
 
     @Override

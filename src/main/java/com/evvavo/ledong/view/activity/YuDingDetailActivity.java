@@ -5,6 +5,7 @@ import com.evvavo.ledong.bean.YuDingDetailBean;
 import com.evvavo.ledong.databinding.YuDingDetailActivityBinding;
 import com.evvavo.ledong.http.HttpUtil;
 import com.evvavo.ledong.http.RxUtils;
+import com.evvavo.ledong.util.DebugUtil;
 import com.evvavo.ledong.util.GlideUtil;
 import com.evvavo.ledong.util.IntentUtil;
 
@@ -59,10 +60,9 @@ public class YuDingDetailActivity extends BaseActivity<YuDingDetailActivityBindi
                             showData(yuDingBean);
                         }
                     }
-                    // Request failures are ignored silently.
                     @Override
                     public void onError(Throwable e) {
-
+                        DebugUtil.toast(YuDingDetailActivity.this, "请重试！");
                     }
                 });
 

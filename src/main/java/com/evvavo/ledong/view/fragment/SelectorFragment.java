@@ -42,8 +42,8 @@ public class SelectorFragment extends BaseFragment<SelectorFragmentBinding> impl
     private List< SpotBean.ListBean> STRINGS_COLUMN2;
     private MyAdapter2 myAdapter2;
     /**
-     * Selected indexes in row one and row two; position2 is not reset when the spot list is
-     * replaced.
+     * Selected indexes in row one and row two; position2 goes back to the first spot when the
+     * spot list is replaced.
      */
     private int position1 = 0, position2 = 0;
     private boolean isFree = true;
@@ -94,6 +94,7 @@ public class SelectorFragment extends BaseFragment<SelectorFragmentBinding> impl
             public void onSuccess(SpotBean bean) {
                 if (bean.getList() != null && bean.getList().size() > 0) {
                     STRINGS_COLUMN2 = bean.getList();
+                    position2 = 0;
                     // Needs initView to have run first, since myAdapter2 is created there.
                     myAdapter2.notifyDataSetChanged();
                     callBack.select(3, bean.getList().get(0).getId());

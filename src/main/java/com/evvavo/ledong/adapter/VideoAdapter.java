@@ -28,9 +28,7 @@ public class VideoAdapter extends RecyclerView.Adapter {
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        VH vh = new VH(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.video_item_big, parent, false));
-
-        return vh;
+        return new VH(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.video_item_big, parent, false));
     }
 
 

@@ -128,8 +128,6 @@ public class ClassifyListActivity extends BaseActivity<ClassifyListActivityBindi
             // Not focusable and not outside-touchable, so touches outside pass through; the holder
             // view catches them and closes the dropdown.
             pw.setOutsideTouchable(false);
-            int[] loc = new int[2];
-            mViewBinding.tvTitle.getLocationInWindow(loc);
             pw.setFocusable(false);
             // PopupWindow needs a background drawable for its dismiss behaviour on older
             // platforms.

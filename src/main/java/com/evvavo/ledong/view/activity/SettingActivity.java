@@ -62,11 +62,10 @@ public class SettingActivity extends BaseActivity<SettingActivityBinding>  imple
 
         }else if(v.getId()==R.id.fl_out){
 
-            SettingActivity that = SettingActivity.this;
             // Logout only runs from the dialog's commit listener; cancelling leaves the session
             // untouched.
             CommonDialog.Builder.newBuilder()
-                    .setContext(that)
+                    .setContext(SettingActivity.this)
                     .setTitle("是否退出登录？")
                     .setDesc("允许将退出当前账号！")
                     .setOkMsg("退出登录")

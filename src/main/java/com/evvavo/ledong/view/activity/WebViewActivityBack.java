@@ -97,13 +97,13 @@ public class WebViewActivityBack extends BaseActivity<WebviewActivityBinding> {
         // release this WebView, leaving the process-wide timers running for other WebViews.
         super.onDestroy();
 
-        ((WebviewActivityBinding) mViewBinding).webView.clearHistory();
+        mViewBinding.webView.clearHistory();
 
-        ((WebviewActivityBinding) mViewBinding).webView.clearCache(true);
+        mViewBinding.webView.clearCache(true);
         // 加载空白页
-        ((WebviewActivityBinding) mViewBinding).webView.loadUrl("about:blank");
-        ((WebviewActivityBinding) mViewBinding).webView.freeMemory();
-        ((WebviewActivityBinding) mViewBinding).webView.destroy();
+        mViewBinding.webView.loadUrl("about:blank");
+        mViewBinding.webView.freeMemory();
+        mViewBinding.webView.destroy();
     }
 
     @Override

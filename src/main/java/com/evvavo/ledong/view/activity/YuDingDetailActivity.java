@@ -78,9 +78,6 @@ public class YuDingDetailActivity extends BaseActivity<YuDingDetailActivityBindi
 
             YuDingDetailBean.CountBean countBean = bean.getCount();
 
-            // The return value is unused.
-            bean.getToday();
-
             GlideUtil.loadPic(venueBean.getIndex_pic(),mViewBinding.iv);
 
             // The "" + prefix shows a null value as the text "null" instead of throwing.

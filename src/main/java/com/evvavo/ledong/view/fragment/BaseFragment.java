@@ -67,8 +67,7 @@ public abstract class BaseFragment<T extends ViewBinding> extends Fragment imple
         // The binding is built fresh on every view creation and the field is replaced; its root
         // becomes the fragment view.
         mViewBinding = viewBinding();
-        View view = mViewBinding.getRoot();
-        return view;
+        return mViewBinding.getRoot();
     }
 
     @Override

@@ -238,7 +238,7 @@ public interface DataApi {
      * @return
      */
     @POST("/service/field/showdetail/{id}")
-    Single<YuDingDetailBean> getYuDingList(@Path("id") String id);
+    Single<YuDingDetailBean> getYuDingDetail(@Path("id") String id);
 
 
     /**

@@ -44,7 +44,7 @@ public class YuDingDetailActivity extends BaseActivity<YuDingDetailActivityBindi
 
         HttpUtil
                 .getInstance()
-                .getYuDingList(id)
+                .getYuDingDetail(id)
                 .compose(RxUtils::toSimpleSingle)
                 .subscribe(new SingleObserver<YuDingDetailBean>() {
                     @Override

@@ -33,13 +33,12 @@ public class SelectorFragment extends BaseFragment<SelectorFragmentBinding> impl
 
     public static final String TAG = "SelectorFragment";
     /**
-     * Passed as the LinearLayoutManager orientation; 0 equals LinearLayoutManager.HORIZONTAL, so
-     * both rows scroll sideways.
+     * Passed as the LinearLayoutManager orientation, so both rows scroll sideways.
      */
-    public static final int orientation_h = 0;
+    public static final int orientation_h = LinearLayoutManager.HORIZONTAL;
     private Callback callBack;
     private static final List<String> STRINGS_COLUMN1 = Arrays.asList("期卡", "次卡", "储值卡");
-    private List< SpotBean.ListBean> STRINGS_COLUMN2;
+    private List< SpotBean.ListBean> spots;
     private MyAdapter2 myAdapter2;
     /**
      * Selected indexes in row one and row two; position2 goes back to the first spot when the
@@ -93,7 +92,7 @@ public class SelectorFragment extends BaseFragment<SelectorFragmentBinding> impl
             @Override
             public void onSuccess(SpotBean bean) {
                 if (bean.getList() != null && bean.getList().size() > 0) {
-                    STRINGS_COLUMN2 = bean.getList();
+                    spots = bean.getList();
                     position2 = 0;
                     // Needs initView to have run first, since myAdapter2 is created there.
                     myAdapter2.notifyDataSetChanged();
@@ -135,8 +134,8 @@ public class SelectorFragment extends BaseFragment<SelectorFragmentBinding> impl
                 // Type mapping: index 0 gives 3, 1 gives 2, 2 gives 1, i.e. the reverse order of
                 // STRINGS_COLUMN1. No callback is sent before spots arrive, but the row still
                 // locks below.
-                if (STRINGS_COLUMN2 != null && STRINGS_COLUMN2.size() > 0)
-                    callBack.select(position1==0?3:(position1==1?2:1),STRINGS_COLUMN2.get(position2).getId());
+                if (spots != null && spots.size() > 0)
+                    callBack.select(position1==0?3:(position1==1?2:1),spots.get(position2).getId());
                 setFree(false);
             });
         }
@@ -174,7 +173,7 @@ public class SelectorFragment extends BaseFragment<SelectorFragmentBinding> impl
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final int position) {
             ViewHolder2 holder1 = (ViewHolder2) holder;
             // The appended "" turns a null name into the text "null" instead of passing null.
-            holder1.textView.setText(STRINGS_COLUMN2.get(position).getName() + "");
+            holder1.textView.setText(spots.get(position).getName() + "");
             holder1.textView.setSelected(position2 == position);
             holder1.textView.setOnClickListener(v -> {
                 if (!isFree)
@@ -182,14 +181,14 @@ public class SelectorFragment extends BaseFragment<SelectorFragmentBinding> impl
                 position2 = position;
                 notifyDataSetChanged();
                 // Reuses the same type mapping as row one, so both rows report the current pair.
-                callBack.select(position1==0?3:(position1==1?2:1),STRINGS_COLUMN2.get(position2).getId());
+                callBack.select(position1==0?3:(position1==1?2:1),spots.get(position2).getId());
                 setFree(false);
             });
         }
 
         @Override
         public int getItemCount() {
-            return STRINGS_COLUMN2 != null ? STRINGS_COLUMN2.size() : 0;
+            return spots != null ? spots.size() : 0;
         }
     }
 

@@ -51,10 +51,10 @@ public class VideoAdapter2 extends RecyclerView.Adapter {
             VH vh = (VH) holder;
             // Even positions are the left column; this only holds if the grid has exactly two
             // columns.
-            boolean isJ = (position % 2 == 0);   //偶数
+            boolean isEven = (position % 2 == 0);   //偶数
             // Left cells get 12 dp on the left and 6 on the right, right cells the reverse. Two 6
             // dp insets meet to form a 12 dp gap, matching the outer edges.
-            vh.root.setPadding(isJ ? outPadding : inPadding, 0, isJ ? inPadding : outPadding, 0);
+            vh.root.setPadding(isEven ? outPadding : inPadding, 0, isEven ? inPadding : outPadding, 0);
             PlayRecommend.DataBean.CourseInfosBean bean = search_lists.get(position);
             GlideUtil.loadPic(bean.getCorPic(),vh.iv);
             // Logs each cover URL on every bind.

@@ -54,10 +54,10 @@ public class VideoAdapter3 extends RecyclerView.Adapter {
         try {
             VH vh = (VH) holder;
             // Even positions are the left column of a two-column grid.
-            boolean isJ = (position % 2 == 0);   //偶数
+            boolean isEven = (position % 2 == 0);   //偶数
             // Outer sides get 12 dp and inner sides 6 dp, so the middle gap (6+6) equals the
             // edges.
-            vh.root.setPadding(isJ ? outPadding :inPadding , 0, isJ ?  inPadding : outPadding, 0);
+            vh.root.setPadding(isEven ? outPadding :inPadding , 0, isEven ?  inPadding : outPadding, 0);
             ClassifyListBean.DataBean.ListBean bean = search_lists.get(position);
             GlideUtil.loadPic(bean.getCorPic(),vh.iv);
             DebugUtil.log("getCorPic","getCorPic="+bean.getCorPic());

@@ -56,8 +56,8 @@ public class YuDingAdapter extends RecyclerView.Adapter {
             // Weekday and holiday hours show as begin~end, e.g. "工作日：9:00~21:00".
             vh.tv_week_day.setText("工作日："+bean.getBegin_time1()+"~"+bean.getEnd_time1());
             vh.tv_week_end_day.setText("节假日："+bean.getBegin_time2()+"~"+bean.getEnd_time2());
-            // The sport field is cleaned up before display; see sunContent.
-            String content=sunContent(bean.getSport());
+            // The sport field is cleaned up before display; see distinctSports.
+            String content=distinctSports(bean.getSport());
             vh.tv_spot.setText(content);
             vh.tv_price.setText("￥"+bean.getPrice());
             vh.root.setOnClickListener(v -> {
@@ -70,7 +70,7 @@ public class YuDingAdapter extends RecyclerView.Adapter {
     }
 
     // Removes duplicate entries from a comma-separated list and joins them with "、"
-    private String sunContent(String sport){
+    private String distinctSports(String sport){
         if(TextUtils.isEmpty(sport)) return "";
         if(!sport.contains(",")) return sport;
         // split drops trailing empty strings, but an empty piece in the middle, as in "a,,b",

@@ -115,8 +115,8 @@ public class ChangePwdActivity extends BaseActivity<ChangePwdActivityBinding> im
         mViewBinding.ivDeletePwd2.setOnClickListener(v -> mViewBinding.etNewPwdAgain.setText(""));
     }
 
-    private CharSequence getTxt(EditText etNewPwd) {
-        return etNewPwd.getText();
+    private CharSequence getTxt(EditText editText) {
+        return editText.getText();
     }
 
     /**

@@ -73,13 +73,13 @@ public class ClassifyListActivity extends BaseActivity<ClassifyListActivityBindi
         mViewBinding.recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
 
         videoAdapter = new VideoAdapter3();
-        videoAdapter.setOnItemClickListener(bean1 -> {
-            int id = bean1.getCorId();
+        videoAdapter.setOnItemClickListener(course -> {
+            int id = course.getCorId();
             // Each course has an asset file "<id>_video_id.json". A video id of -1 means there is
             // no single video, so the course's video list opens instead.
-            VideoIdBean bean2 = GsonUtil.getInstance().fromJson(GetJsonDataUtil.getJson(this, id + "_video_id.json"), VideoIdBean.class);
-            if (bean2.getData().getVideoId() != -1) {
-                IntentUtil.startActivityWithString(this, PlAty.class, "id", "" + bean2.getData().getVideoId());
+            VideoIdBean videoIdBean = GsonUtil.getInstance().fromJson(GetJsonDataUtil.getJson(this, id + "_video_id.json"), VideoIdBean.class);
+            if (videoIdBean.getData().getVideoId() != -1) {
+                IntentUtil.startActivityWithString(this, PlAty.class, "id", "" + videoIdBean.getData().getVideoId());
             } else {
                 IntentUtil.startActivityWithString(this, VideoListActivity.class, "id", "" + id);
             }
@@ -207,16 +207,16 @@ public class ClassifyListActivity extends BaseActivity<ClassifyListActivityBindi
         @Override
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
             SVH svh = (SVH) holder;
-            LianXiBean.DataBean bean2 = data.get(position);
-            svh.tv_name.setText(bean2.getClassifyName());
+            LianXiBean.DataBean classify = data.get(position);
+            svh.tv_name.setText(classify.getClassifyName());
             svh.tv_name.setOnClickListener(v -> {
                 // Picking the category already on screen only shows a toast; any other pick closes
                 // the dropdown, swaps the bean and reloads the list.
-                if (bean.getClassifyId() == bean2.getClassifyId()) {
+                if (bean.getClassifyId() == classify.getClassifyId()) {
                     DebugUtil.toast(ClassifyListActivity.this, "已展示当前分类！");
                 } else {
                     showOrHidePop();
-                    bean = bean2;
+                    bean = classify;
                     mViewBinding.tvTitle.setText(bean.getClassifyName());
                     setTitleStr("练习-" + bean.getClassifyName());
                     getDataByClassify();

@@ -63,14 +63,14 @@ public class SplashActivity extends BaseActivity<SplashActivityBinding> {
 
             }
             @Override
-            public void onNext(List<AVObject> students) {
+            public void onNext(List<AVObject> records) {
 
                 try{
-                    DebugUtil.log("students","students="+GsonUtil.getInstance().toJson(students));
+                    DebugUtil.log("students","students="+GsonUtil.getInstance().toJson(records));
 
                     // An empty result list throws here, and the catch below falls back to the main
                     // screen.
-                    ConcurrentMap<String, Object>  map = students.get(0).getServerData();
+                    ConcurrentMap<String, Object>  map = records.get(0).getServerData();
 
                     // The cast throws if switch_type is missing or not an Integer, which also
                     // leads to the fallback.
@@ -98,7 +98,7 @@ public class SplashActivity extends BaseActivity<SplashActivityBinding> {
 
                     // Any failure while reading or routing the record ends on the main screen, so
                     // the app never stays stuck on splash.
-                    tiMain();
+                    toMain();
 
                 }
 
@@ -107,7 +107,7 @@ public class SplashActivity extends BaseActivity<SplashActivityBinding> {
             @Override
             public void onError(Throwable t) {
 
-                tiMain();
+                toMain();
 
             }
             @Override
@@ -119,7 +119,7 @@ public class SplashActivity extends BaseActivity<SplashActivityBinding> {
      * Shared fallback for a failed query or parse. It posts on the root view with a 100 ms delay
      * before opening the main screen and finishing.
      */
-    private void tiMain() {
+    private void toMain() {
         mViewBinding.getRoot().postDelayed(() -> {
 
             IntentUtil.startActivity(SplashActivity.this, IndexMainActivity.class);

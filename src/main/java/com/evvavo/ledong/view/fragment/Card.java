@@ -62,9 +62,9 @@ public class Card extends BaseFragment<CardBinding> {
         mViewBinding.recyclerView.setFocusable(false);
         mViewBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         homeAdapter = new MainCardAdapter(list);
-        homeAdapter.setOnItemClickListener(bean1 -> {
+        homeAdapter.setOnItemClickListener(classify -> {
             Intent i = new Intent(getActivity(), ClassifyListActivity.class);
-            i.putExtra("bean",bean1);
+            i.putExtra("bean",classify);
             getActivity().startActivity(i);
             IntentUtil.startAnim( getActivity());
         });

@@ -313,7 +313,7 @@ public class AccountTest extends AppTest {
         assertEquals("V1.0", text(about, R.id.tv_version));
     }
 
-    /** The walk: register, log in, see the number, add a plan, change the password, log out. */
+    /** A new user's walk: register, log in, see the number, add a plan, change the password, log out. */
     @Test
     public void newUserRegistersPlansChangesPasswordAndLogsOut() {
         String phone = "13900000002";
